@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+  private final String label;
+
+  public CreativeModeTab(String label) {
+    this.label = label;
+  }
+
+  public abstract ItemStack m_6976_();
+
+  public boolean hasSearchBar() {
+    return true;
+  }
+
+  @Override
+  public String toString() {
+    return label + " " + m_6976_().block() + " " + hasSearchBar();
+  }
+}
